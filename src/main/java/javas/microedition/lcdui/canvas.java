@@ -6,14 +6,13 @@ public abstract class canvas extends Canvas {
 
   // Translates Nokia key codes into the Siemens codes the rest of the game expects.
   private int NokiaToSiemens(int keyCode) {
-    // Unlisted codes pass through unchanged; 50 and 54 are the values of Canvas.KEY_NUM2 and
-    // KEY_NUM6.
+    // Unlisted codes pass through unchanged.
     switch (keyCode) {
       case -1: {
-        return  50;
+        return KEY_NUM2;
       }
       case -4:   {
-        return 54;
+        return KEY_NUM6;
       }
       
       case -6: {
